@@ -1,0 +1,57 @@
+package net.welneren.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.welneren.CrioModElements;
+import net.welneren.itemgroup.CrioBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrioModElements.ModElement.Tag
+public class AquamarineBlockBlock extends CrioModElements.ModElement {
+	/**
+	 * Forge fills this final field once "crio:aquamarine_block" is registered. It stays null
+	 * before that, so nothing may read it earlier.
+	 */
+	@ObjectHolder("crio:aquamarine_block")
+	public static final Block block = null;
+	public AquamarineBlockBlock(CrioModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads `block`, so it has to run after the block above is registered
+		// and injected. Run any earlier, it dereferences null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CrioBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f).func_200951_a(0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("aquamarine_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A drop list from the superclass always wins. The single-block fallback applies only
+			// when that list is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}
