@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), not the real class: see README.md.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+	Fluid func_206886_c();
+}

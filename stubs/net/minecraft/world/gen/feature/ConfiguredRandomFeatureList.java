@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), not the real class: see README.md.
+package net.minecraft.world.gen.feature;
+
+public class ConfiguredRandomFeatureList {
+	public ConfiguredRandomFeatureList(ConfiguredFeature<?> feature, float chance) {
+	}
+}
