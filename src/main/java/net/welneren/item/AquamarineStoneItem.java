@@ -1,0 +1,21 @@
+package net.welneren.item;
+
+import net.welneren.CrioModElements;
+import net.welneren.itemgroup.CrioItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrioModElements.ModElement.Tag
+public class AquamarineStoneItem extends CrioModElements.ModElement {
+	@ObjectHolder("crio:aquamarine_stone")
+	public static final Item block = null;
+
+	public AquamarineStoneItem(CrioModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)).setRegistryName("aquamarine_stone"));
+	}
+}
