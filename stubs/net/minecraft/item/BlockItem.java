@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
 
 public class BlockItem extends Item {
@@ -22,10 +21,7 @@ public class BlockItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockItemUseContext placing = new BlockItemUseContext(context);
-		BlockState state = block.func_196258_a(placing);
-		if (state == null)
-			return ActionResultType.FAIL;
-		placing.func_195991_k().func_180501_a(placing.func_195995_a(), state, 11);
+		placing.func_195991_k().func_180501_a(placing.func_195995_a(), block.func_196258_a(placing), 11);
 		placing.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;
 	}

@@ -23,8 +23,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 
 	@Override
 	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("The name " + value.getRegistryName() + " is registered already");
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs
