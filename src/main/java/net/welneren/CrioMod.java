@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("crio")
 public class CrioMod {
-	public final CrioModElements elements = new CrioModElements();
+	private final CrioModElements elements = new CrioModElements();
 
 	public CrioMod() {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
