@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.welneren.block.AquamarineBlockBlock;
@@ -93,7 +94,7 @@ class BlocksTest {
 		world.func_180501_a(pos, state, 3);
 	}
 
-	@org.junit.jupiter.api.BeforeEach
+	@BeforeEach
 	void newWorld() {
 		world = new World(DimensionType.field_223227_a_);
 	}
