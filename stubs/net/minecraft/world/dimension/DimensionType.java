@@ -6,6 +6,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
@@ -15,6 +18,42 @@ public class DimensionType {
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
 			throw new UnsupportedOperationException("The stand-in generates no overworld");
+		}
+
+		/** With no terrain generated, there is no spawn to find. */
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			throw new UnsupportedOperationException("The stand-in has no sky");
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			throw new UnsupportedOperationException("The stand-in has no sky");
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	});
 

@@ -19,6 +19,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -91,6 +93,46 @@ public class FrostValleyDimension extends CrioModElements.ModElement {
 		public ChunkGenerator<?> func_186060_c() {
 			return new OverworldChunkGenerator(field_76579_a, new CustomBiomeProvider(FVBiome.biome, FVstoneBiome.biome, FV22Biome.biome),
 					new OverworldGenSettings());
+		}
+
+		/** One arrives through the portal, so no spawn is searched for. */
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+			return null;
+		}
+
+		/** The overworld's day of 24000 ticks, with the sun highest at 6000. */
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			float angle = (Math.floorMod(worldTime, 24000L) + partialTicks) / 24000.0F - 0.25F;
+			return angle < 0.0F ? angle + 1.0F : angle;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		/** The pale sky colour of crio:fv_22, 0xECF4F8. */
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0xEC / 255.0, 0xF4 / 255.0, 0xF8 / 255.0);
+		}
+
+		/** A player who dies here goes back to the overworld. */
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 
