@@ -75,7 +75,7 @@ public class SteelWallBlock extends CrioModElements.ModElement {
 
 		/**
 		 * By precedence, this is true for any wall, for a fence gate that passes func_220253_a on
-		 * face, or when checkattach holds and func_220073_a rejects the block.
+		 * face, or when checkattach holds and func_220073_a does not reject the block.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
 			boolean flag = state.func_177230_c() instanceof WallBlock
