@@ -118,9 +118,9 @@ class BlocksTest {
 
 	@Test
 	void aquamarineOreDropsAGemstoneAndCarbonBlockFourCarbonStones() {
-		assertDrops(AquamarineOreBlock.block.func_176223_P(), RawAquamarineGemstoneItem.block, 1);
+		assertDrops(AquamarineOreBlock.block.func_176223_P(), RawAquamarineGemstoneItem.item, 1);
 		assertSame(Material.field_151576_e, AquamarineOreBlock.block.func_149688_o(AquamarineOreBlock.block.func_176223_P()));
-		assertDrops(CarbonBlockBlock.block.func_176223_P(), CarbonStoneItem.block, 4);
+		assertDrops(CarbonBlockBlock.block.func_176223_P(), CarbonStoneItem.item, 4);
 	}
 
 	@Test

@@ -93,7 +93,7 @@ class FrostValleyTest {
 	}
 
 	private static ActionResultType ignite(World world, PlayerEntity player, ItemStack stack, BlockPos pos) {
-		return FrostValleyItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos, Direction.UP));
+		return FrostValleyItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos, Direction.UP));
 	}
 
 	private static int portals(World world) {
@@ -110,12 +110,12 @@ class FrostValleyTest {
 	void theIgniterFillsAFrameAlongXOrZAndCostsAUse() {
 		for (Direction along : new Direction[] { Direction.EAST, Direction.SOUTH }) {
 			World world = frame(DimensionType.field_223227_a_, along);
-			ItemStack stack = new ItemStack(FrostValleyItem.block);
+			ItemStack stack = new ItemStack(FrostValleyItem.item);
 			assertSame(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), stack, new BlockPos(0, 0, 0).func_177967_a(along, 1)));
 			assertEquals(6, portals(world));
 			assertSame(FrostValleyDimension.portal, world.func_180495_p(new BlockPos(0, 3, 0).func_177967_a(along, 2)).func_177230_c());
 			assertEquals(1, stack.func_77952_i());
-			assertEquals(64, FrostValleyItem.block.func_77612_l());
+			assertEquals(64, FrostValleyItem.item.func_77612_l());
 		}
 	}
 
@@ -123,7 +123,7 @@ class FrostValleyTest {
 	void withoutAClosedFrameNothingIsPlacedButAUseIsSpent() {
 		World open = frame(DimensionType.field_223227_a_, Direction.EAST);
 		open.func_180501_a(new BlockPos(3, 2, 0), Blocks.field_150350_a.func_176223_P(), 3);
-		ItemStack stack = new ItemStack(FrostValleyItem.block);
+		ItemStack stack = new ItemStack(FrostValleyItem.item);
 		assertSame(ActionResultType.SUCCESS, ignite(open, new PlayerEntity(open), stack, new BlockPos(1, 0, 0)));
 		assertEquals(0, portals(open));
 		World filled = frame(DimensionType.field_223227_a_, Direction.EAST);
@@ -138,7 +138,7 @@ class FrostValleyTest {
 		World world = frame(DimensionType.field_223227_a_, Direction.EAST);
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(FrostValleyItem.block);
+		ItemStack stack = new ItemStack(FrostValleyItem.item);
 		assertSame(ActionResultType.FAIL, ignite(world, player, stack, new BlockPos(1, 0, 0)));
 		assertEquals(0, stack.func_77952_i());
 		assertEquals(0, portals(world));

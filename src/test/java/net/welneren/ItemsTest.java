@@ -60,11 +60,11 @@ class ItemsTest {
 
 	@Test
 	void eachToolHasItsSetsTierRepairMaterialAndItsOwnDamage() {
-		Object[][] sets = { { 1900, 9f, 3, 11, SteelIngotItem.block, SteelPickaxeItem.block, SteelAxeItem.block, SteelShovelItem.block, SteelHoeItem.block, SteelSwordItem.block },
-				{ 2600, 11f, 4, 20, MalachiteGemItem.block, MalachitePickaxeItem.block, MalachiteAxeItem.block, MalachiteShovelItem.block, MalachiteHoeItem.block,
-						MalachiteSwordItem.block },
-				{ 2900, 11.5f, 4, 22, AquamarineStoneItem.block, AquamarinePickaxeItem.block, AquamarineAxeItem.block, AquamarineShovelItem.block,
-						AquamarineHoeItem.block, AquamarineSwordItem.block } };
+		Object[][] sets = { { 1900, 9f, 3, 11, SteelIngotItem.item, SteelPickaxeItem.item, SteelAxeItem.item, SteelShovelItem.item, SteelHoeItem.item, SteelSwordItem.item },
+				{ 2600, 11f, 4, 20, MalachiteGemItem.item, MalachitePickaxeItem.item, MalachiteAxeItem.item, MalachiteShovelItem.item, MalachiteHoeItem.item,
+						MalachiteSwordItem.item },
+				{ 2900, 11.5f, 4, 22, AquamarineStoneItem.item, AquamarinePickaxeItem.item, AquamarineAxeItem.item, AquamarineShovelItem.item,
+						AquamarineHoeItem.item, AquamarineSwordItem.item } };
 		for (Object[] set : sets) {
 			for (int i = 5; i < 10; i++) {
 				Item tool = (Item) set[i];
@@ -75,23 +75,23 @@ class ItemsTest {
 				assertEquals(set[2], tier.func_200925_d());
 				assertEquals(set[3], tier.func_200927_e());
 				assertTrue(tier.func_200924_f().test(new ItemStack((Item) set[4])));
-				assertFalse(tier.func_200924_f().test(new ItemStack(SteelShovelItem.block)));
+				assertFalse(tier.func_200924_f().test(new ItemStack(SteelShovelItem.item)));
 			}
 		}
-		assertEquals(1f + 8f, ((ToolItem) SteelAxeItem.block).field_77865_bY);
-		assertEquals(-3f, ((ToolItem) SteelAxeItem.block).field_185065_c);
-		assertEquals(1f + 5f, ((ToolItem) MalachitePickaxeItem.block).field_77865_bY);
-		assertEquals(3f + 8.5f, ((SwordItem) AquamarineSwordItem.block).func_200894_d());
-		assertEquals(-1.7f, ((HoeItem) AquamarineHoeItem.block).field_185072_b);
+		assertEquals(1f + 8f, ((ToolItem) SteelAxeItem.item).field_77865_bY);
+		assertEquals(-3f, ((ToolItem) SteelAxeItem.item).field_185065_c);
+		assertEquals(1f + 5f, ((ToolItem) MalachitePickaxeItem.item).field_77865_bY);
+		assertEquals(3f + 8.5f, ((SwordItem) AquamarineSwordItem.item).func_200894_d());
+		assertEquals(-1.7f, ((HoeItem) AquamarineHoeItem.item).field_185072_b);
 	}
 
 	@Test
 	void eachArmorPieceHasItsSlotsValuesSoundRepairAndShippedTexture() {
-		Object[][] sets = { { 23, new int[] { 5, 16, 14, 5 }, 27, 1.5f, "minecraft:item.armor.equip_chain", SteelIngotItem.block, "steel__", SteelArmorItem.boots,
+		Object[][] sets = { { 23, new int[] { 5, 16, 14, 5 }, 27, 1.5f, "minecraft:item.armor.equip_chain", SteelIngotItem.item, "steel__", SteelArmorItem.boots,
 				SteelArmorItem.legs, SteelArmorItem.body, SteelArmorItem.helmet },
-				{ 37, new int[] { 6, 9, 10, 6 }, 35, 2.7f, "minecraft:item.armor.equip_diamond", MalachiteGemItem.block, "mal__", MalachiteArmorItem.boots,
+				{ 37, new int[] { 6, 9, 10, 6 }, 35, 2.7f, "minecraft:item.armor.equip_diamond", MalachiteGemItem.item, "mal__", MalachiteArmorItem.boots,
 						MalachiteArmorItem.legs, MalachiteArmorItem.body, MalachiteArmorItem.helmet },
-				{ 40, new int[] { 8, 11, 12, 8 }, 38, 2.9f, "minecraft:item.armor.equip_diamond", AquamarineStoneItem.block, "aqm__", AquamarineItem.boots,
+				{ 40, new int[] { 8, 11, 12, 8 }, 38, 2.9f, "minecraft:item.armor.equip_diamond", AquamarineStoneItem.item, "aqm__", AquamarineItem.boots,
 						AquamarineItem.legs, AquamarineItem.body, AquamarineItem.helmet } };
 		int[] durability = { 13, 15, 16, 11 };
 		for (Object[] set : sets) {
@@ -135,11 +135,11 @@ class ItemsTest {
 
 	@Test
 	void theFiveMaterialsArePlainItemsInTheItemsTab() {
-		for (Item material : new Item[] { SteelIngotItem.block, MalachiteGemItem.block, AquamarineStoneItem.block, RawAquamarineGemstoneItem.block,
-				CarbonStoneItem.block }) {
+		for (Item material : new Item[] { SteelIngotItem.item, MalachiteGemItem.item, AquamarineStoneItem.item, RawAquamarineGemstoneItem.item,
+				CarbonStoneItem.item }) {
 			assertFalse(material instanceof BlockItem || material instanceof TieredItem);
 			assertSame(CrioItemsItemGroup.tab, material.func_77640_w());
 		}
-		assertEquals("crio:raw_aquamarine_gemstone", RawAquamarineGemstoneItem.block.getRegistryName().toString());
+		assertEquals("crio:raw_aquamarine_gemstone", RawAquamarineGemstoneItem.item.getRegistryName().toString());
 	}
 }

@@ -61,7 +61,7 @@ class LoadingTest {
 		assertEquals("tabcrio_blocks", CrioBlocksItemGroup.tab.func_78013_b());
 		assertSame(MalachiteOreBlockBlock.block.func_199767_j(), CrioBlocksItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals("tabcrio_items", CrioItemsItemGroup.tab.func_78013_b());
-		assertSame(SteelShovelItem.block, CrioItemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SteelShovelItem.item, CrioItemsItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item instanceof BlockItem ? CrioBlocksItemGroup.tab : CrioItemsItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}

@@ -63,8 +63,8 @@ public class AquamarineOreBlock extends CrioModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drop is one RawAquamarineGemstoneItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(RawAquamarineGemstoneItem.block, (int) (1)));
+			// The fallback drop is one RawAquamarineGemstoneItem.item, not the ore block itself.
+			return Collections.singletonList(new ItemStack(RawAquamarineGemstoneItem.item, (int) (1)));
 		}
 	}
 

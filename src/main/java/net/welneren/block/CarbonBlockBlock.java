@@ -47,9 +47,9 @@ public class CarbonBlockBlock extends CrioModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no superclass drops, breaking this block yields four CarbonStoneItem.block
+			// With no superclass drops, breaking this block yields four CarbonStoneItem.item
 			// rather than the block itself.
-			return Collections.singletonList(new ItemStack(CarbonStoneItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CarbonStoneItem.item, (int) (4)));
 		}
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrioModElements.ModElement.Tag
 public class AquamarineHoeItem extends CrioModElements.ModElement {
 	@ObjectHolder("crio:aquamarine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineHoeItem(CrioModElements instance) {
 		super(instance, 102);
@@ -48,9 +48,9 @@ public class AquamarineHoeItem extends CrioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is rebuilt on each call, reading AquamarineStoneItem.block at
+				// The ingredient is rebuilt on each call, reading AquamarineStoneItem.item at
 				// that moment, so it depends on that item being registered.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, (int) (1)));
 			}
 		}, -1.7f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_hoe"));

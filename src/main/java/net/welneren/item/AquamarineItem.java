@@ -55,9 +55,9 @@ public class AquamarineItem extends CrioModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient reads AquamarineStoneItem.block when called, so that item must
+				// The ingredient reads AquamarineStoneItem.item when called, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

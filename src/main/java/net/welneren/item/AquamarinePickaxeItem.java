@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrioModElements.ModElement.Tag
 public class AquamarinePickaxeItem extends CrioModElements.ModElement {
 	@ObjectHolder("crio:aquamarine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarinePickaxeItem(CrioModElements instance) {
 		super(instance, 107);
@@ -48,9 +48,9 @@ public class AquamarinePickaxeItem extends CrioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is rebuilt on each call from AquamarineStoneItem.block, read at
+				// The ingredient is rebuilt on each call from AquamarineStoneItem.item, read at
 				// call time, so that item must be registered before use.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, (int) (1)));
 			}
 		}, 1, -1.7f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrioModElements.ModElement.Tag
 public class AquamarineShovelItem extends CrioModElements.ModElement {
 	@ObjectHolder("crio:aquamarine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineShovelItem(CrioModElements instance) {
 		super(instance, 105);
@@ -48,9 +48,9 @@ public class AquamarineShovelItem extends CrioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient reads AquamarineStoneItem.block on each call, so it depends on
+				// The ingredient reads AquamarineStoneItem.item on each call, so it depends on
 				// that item already being registered.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, (int) (1)));
 			}
 		}, 1f, -1.7f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_shovel"));

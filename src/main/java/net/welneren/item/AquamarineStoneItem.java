@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrioModElements.ModElement.Tag
 public class AquamarineStoneItem extends CrioModElements.ModElement {
 	@ObjectHolder("crio:aquamarine_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineStoneItem(CrioModElements instance) {
 		super(instance, 78);

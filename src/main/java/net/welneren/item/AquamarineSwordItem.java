@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrioModElements.ModElement.Tag
 public class AquamarineSwordItem extends CrioModElements.ModElement {
 	@ObjectHolder("crio:aquamarine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineSwordItem(CrioModElements instance) {
 		super(instance, 101);
@@ -48,9 +48,9 @@ public class AquamarineSwordItem extends CrioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is rebuilt per call from AquamarineStoneItem.block, read at call
+				// The ingredient is rebuilt per call from AquamarineStoneItem.item, read at call
 				// time, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, (int) (1)));
 			}
 		}, 3, -0.7f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrioModElements.ModElement.Tag
 public class CarbonStoneItem extends CrioModElements.ModElement {
 	@ObjectHolder("crio:carbon_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarbonStoneItem(CrioModElements instance) {
 		super(instance, 29);

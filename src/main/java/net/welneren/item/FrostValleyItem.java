@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FrostValleyItem extends Item {
 	@ObjectHolder("crio:frost_valley")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostValleyItem() {
 		super(new Item.Properties().func_200916_a(CrioItemsItemGroup.tab).func_200918_c(64));

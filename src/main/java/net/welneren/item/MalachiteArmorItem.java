@@ -64,7 +64,7 @@ public class MalachiteArmorItem extends CrioModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The gem field is read each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.item, (int) (1)));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

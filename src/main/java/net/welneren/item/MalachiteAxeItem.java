@@ -19,7 +19,7 @@ public class MalachiteAxeItem extends CrioModElements.ModElement {
 	 * Forge fills this from the "malachite_axe" registry name set below. It is null until then.
 	 */
 	@ObjectHolder("crio:malachite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MalachiteAxeItem(CrioModElements instance) {
 		super(instance, 18);
 	}
@@ -49,7 +49,7 @@ public class MalachiteAxeItem extends CrioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.item, (int) (1)));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("malachite_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrioModElements.ModElement.Tag
 public class MalachiteGemItem extends CrioModElements.ModElement {
 	@ObjectHolder("crio:malachite_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteGemItem(CrioModElements instance) {
 		super(instance, 20);

@@ -19,7 +19,7 @@ public class MalachiteHoeItem extends CrioModElements.ModElement {
 	 * Forge fills this from the "malachite_hoe" registry name set below. It is null until then.
 	 */
 	@ObjectHolder("crio:malachite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MalachiteHoeItem(CrioModElements instance) {
 		super(instance, 15);
 	}
@@ -49,7 +49,7 @@ public class MalachiteHoeItem extends CrioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.item, (int) (1)));
 			}
 		}, -2f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("malachite_hoe"));

@@ -20,7 +20,7 @@ public class MalachitePickaxeItem extends CrioModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("crio:malachite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MalachitePickaxeItem(CrioModElements instance) {
 		super(instance, 17);
 	}
@@ -50,7 +50,7 @@ public class MalachitePickaxeItem extends CrioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.item, (int) (1)));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("malachite_pickaxe"));

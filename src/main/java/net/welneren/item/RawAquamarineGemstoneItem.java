@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrioModElements.ModElement.Tag
 public class RawAquamarineGemstoneItem extends CrioModElements.ModElement {
 	@ObjectHolder("crio:raw_aquamarine_gemstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawAquamarineGemstoneItem(CrioModElements instance) {
 		super(instance, 77);

@@ -69,7 +69,7 @@ public class SteelArmorItem extends CrioModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, (int) (1)));
 			}
 
 			// Forge strips this method outside the client.

@@ -18,7 +18,7 @@ public class SteelAxeItem extends CrioModElements.ModElement {
 	 * Forge fills this from the "steel_axe" registry name set below. It is null until then.
 	 */
 	@ObjectHolder("crio:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(CrioModElements instance) {
 		super(instance, 13);
 	}
@@ -48,7 +48,7 @@ public class SteelAxeItem extends CrioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("steel_axe"));

@@ -18,7 +18,7 @@ public class SteelHoeItem extends CrioModElements.ModElement {
 	 * Forge fills this from the "steel_hoe" registry name set below. It is null until then.
 	 */
 	@ObjectHolder("crio:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(CrioModElements instance) {
 		super(instance, 10);
 	}
@@ -48,7 +48,7 @@ public class SteelHoeItem extends CrioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, (int) (1)));
 			}
 		}, -3f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

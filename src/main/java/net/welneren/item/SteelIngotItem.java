@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrioModElements.ModElement.Tag
 public class SteelIngotItem extends CrioModElements.ModElement {
 	@ObjectHolder("crio:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(CrioModElements instance) {
 		super(instance, 28);

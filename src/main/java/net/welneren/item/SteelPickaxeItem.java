@@ -16,7 +16,7 @@ public class SteelPickaxeItem extends CrioModElements.ModElement {
 	 * in static initialisers.
 	 */
 	@ObjectHolder("crio:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelPickaxeItem(CrioModElements instance) {
 		super(instance, 12);
@@ -45,10 +45,10 @@ public class SteelPickaxeItem extends CrioModElements.ModElement {
 				return 11;
 			}
 
-			// SteelIngotItem.block is read on each call, so this sees the registered item rather
+			// SteelIngotItem.item is read on each call, so this sees the registered item rather
 			// than the null the field starts with.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

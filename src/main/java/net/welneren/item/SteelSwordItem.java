@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrioModElements.ModElement.Tag
 public class SteelSwordItem extends CrioModElements.ModElement {
 	@ObjectHolder("crio:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(CrioModElements instance) {
 		super(instance, 14);
@@ -46,7 +46,7 @@ public class SteelSwordItem extends CrioModElements.ModElement {
 			// The field is read per call, so it picks up the injected ingot instead of its initial
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, (int) (1)));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));
