@@ -64,7 +64,7 @@ public class AquamarineOreBlock extends CrioModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one RawAquamarineGemstoneItem.item, not the ore block itself.
-			return Collections.singletonList(new ItemStack(RawAquamarineGemstoneItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(RawAquamarineGemstoneItem.item, 1));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class AquamarineSlabBlock extends CrioModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab holds two slabs, so the fallback returns 2 of this block for it and 1
 			// for any other value of field_196505_a.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

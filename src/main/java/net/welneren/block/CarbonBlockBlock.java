@@ -49,7 +49,7 @@ public class CarbonBlockBlock extends CrioModElements.ModElement {
 				return dropsOriginal;
 			// With no superclass drops, breaking this block yields four CarbonStoneItem.item
 			// rather than the block itself.
-			return Collections.singletonList(new ItemStack(CarbonStoneItem.item, (int) (4)));
+			return Collections.singletonList(new ItemStack(CarbonStoneItem.item, 4));
 		}
 	}
 

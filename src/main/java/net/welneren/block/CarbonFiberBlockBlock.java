@@ -48,7 +48,7 @@ public class CarbonFiberBlockBlock extends CrioModElements.ModElement {
 			// through to a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -100,26 +100,26 @@ public class SteelWallBlock extends CrioModElements.ModElement {
 			// field_196409_a to field_196414_y in the same NORTH, EAST, SOUTH, WEST order the
 			// update method uses.
 			boolean flag = this.func_220113_a(blockstate,
-					blockstate.func_224755_d((IBlockReader) iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
+					blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
 			boolean flag1 = this.func_220113_a(blockstate1,
-					blockstate1.func_224755_d((IBlockReader) iworldreader, blockpos2, Direction.WEST), Direction.WEST);
+					blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
 			boolean flag2 = this.func_220113_a(blockstate2,
-					blockstate2.func_224755_d((IBlockReader) iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
+					blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
 			boolean flag3 = this.func_220113_a(blockstate3,
-					blockstate3.func_224755_d((IBlockReader) iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+					blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
 			// False only for a straight run: flag and flag2 alone, or flag1 and flag3 alone. For
 			// example, flag = flag2 = true with the others false gives false.
 			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 			// field_176256_a stays false only when flag4 is false and func_175623_d holds for the
 			// position above.
 			return this.func_176223_P().func_206870_a(field_176256_a,
-					Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag))
-					.func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2))
-					.func_206870_a(field_196414_y, Boolean.valueOf(flag3))
+					flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))
+					.func_206870_a(field_196409_a, flag)
+					.func_206870_a(field_196411_b, flag1)
+					.func_206870_a(field_196413_c, flag2)
+					.func_206870_a(field_196414_y, flag3)
 					.func_206870_a(field_204514_u,
-							Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+							ifluidstate.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -141,26 +141,26 @@ public class SteelWallBlock extends CrioModElements.ModElement {
 				boolean flag = facing == Direction.NORTH
 						? this.func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: stateIn.func_177229_b(field_196409_a).booleanValue();
+						: stateIn.func_177229_b(field_196409_a);
 				boolean flag1 = facing == Direction.EAST
 						? this.func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: stateIn.func_177229_b(field_196411_b).booleanValue();
+						: stateIn.func_177229_b(field_196411_b);
 				boolean flag2 = facing == Direction.SOUTH
 						? this.func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: stateIn.func_177229_b(field_196413_c).booleanValue();
+						: stateIn.func_177229_b(field_196413_c);
 				boolean flag3 = facing == Direction.WEST
 						? this.func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: stateIn.func_177229_b(field_196414_y).booleanValue();
+						: stateIn.func_177229_b(field_196414_y);
 				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 				return stateIn.func_206870_a(field_176256_a,
-						Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(field_196409_a, Boolean.valueOf(flag))
-						.func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-						.func_206870_a(field_196413_c, Boolean.valueOf(flag2))
-						.func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+						flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, flag)
+						.func_206870_a(field_196411_b, flag1)
+						.func_206870_a(field_196413_c, flag2)
+						.func_206870_a(field_196414_y, flag3);
 			}
 		}
 
@@ -179,7 +179,7 @@ public class SteelWallBlock extends CrioModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

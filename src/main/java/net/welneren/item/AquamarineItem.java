@@ -51,13 +51,13 @@ public class AquamarineItem extends CrioModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call. Its result is not checked here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient reads AquamarineStoneItem.item when called, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class AquamarinePickaxeItem extends CrioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call from AquamarineStoneItem.item, read at
 				// call time, so that item must be registered before use.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, 1));
 			}
 		}, 1, -1.7f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_pickaxe"));

@@ -50,7 +50,7 @@ public class AquamarineShovelItem extends CrioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads AquamarineStoneItem.item on each call, so it depends on
 				// that item already being registered.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, 1));
 			}
 		}, 1f, -1.7f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_shovel"));

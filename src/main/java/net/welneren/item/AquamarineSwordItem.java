@@ -50,7 +50,7 @@ public class AquamarineSwordItem extends CrioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt per call from AquamarineStoneItem.item, read at call
 				// time, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineStoneItem.item, 1));
 			}
 		}, 3, -0.7f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_sword"));

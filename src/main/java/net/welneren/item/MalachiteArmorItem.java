@@ -59,12 +59,12 @@ public class MalachiteArmorItem extends CrioModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The gem field is read each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

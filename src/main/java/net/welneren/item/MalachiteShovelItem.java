@@ -49,7 +49,7 @@ public class MalachiteShovelItem extends CrioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("malachite_shovel"));

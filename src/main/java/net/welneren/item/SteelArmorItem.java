@@ -64,12 +64,12 @@ public class SteelArmorItem extends CrioModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			// Forge strips this method outside the client.

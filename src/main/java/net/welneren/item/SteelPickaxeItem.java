@@ -48,7 +48,7 @@ public class SteelPickaxeItem extends CrioModElements.ModElement {
 			// SteelIngotItem.item is read on each call, so this sees the registered item rather
 			// than the null the field starts with.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

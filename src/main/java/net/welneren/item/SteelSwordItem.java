@@ -46,7 +46,7 @@ public class SteelSwordItem extends CrioModElements.ModElement {
 			// The field is read per call, so it picks up the injected ingot instead of its initial
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(CrioItemsItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

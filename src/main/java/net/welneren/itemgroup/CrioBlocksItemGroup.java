@@ -20,12 +20,12 @@ public class CrioBlocksItemGroup extends CrioModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = new net.minecraft.item.ItemGroup("tabcrio_blocks") {
+		tab = new ItemGroup("tabcrio_blocks") {
 			// This is client-only and absent on a dedicated server, so common code must never call
 			// it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MalachiteOreBlockBlock.block, (int) (1));
+				return new ItemStack(MalachiteOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,12 +21,12 @@ public class CrioItemsItemGroup extends CrioModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = new net.minecraft.item.ItemGroup("tabcrio_items") {
+		tab = new ItemGroup("tabcrio_items") {
 			// This is client-only. It reads SteelShovelItem.item per call, after registration has
 			// filled it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelShovelItem.item, (int) (1));
+				return new ItemStack(SteelShovelItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
