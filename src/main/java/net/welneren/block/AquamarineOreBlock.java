@@ -20,7 +20,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeature;
@@ -74,25 +73,16 @@ public class AquamarineOreBlock extends CrioModElements.ModElement {
 		// Every registered biome is visited, but only the three crio ids below receive the ore
 		// feature. Any other biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("crio:fv")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("crio:f_vstone")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("crio:fv_22")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("crio:fv"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("crio:f_vstone"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("crio:fv_22")))
 				continue;
 			// This adds a second gate at generation time: even in a listed biome, nothing is
 			// placed unless the world's dimension type is FrostValleyDimension.type.
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == FrostValleyDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != FrostValleyDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -103,10 +93,7 @@ public class AquamarineOreBlock extends CrioModElements.ModElement {
 										// Only positions whose block matches the block of
 										// Blocks.field_150348_b's default state may be replaced.
 										// The block is compared, not the full state.
-										boolean blockCriteria = false;
-										if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 									}),
 							block.func_176223_P(), 4))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 3, 3, 120))));

@@ -33,10 +33,6 @@ public class FrostValleyItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
-
 		if (world.func_175623_d(pos)) {
 			FrostValleyDimension.portal.portalSpawn(world, pos);
 		}
