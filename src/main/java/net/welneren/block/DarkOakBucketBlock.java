@@ -88,8 +88,8 @@ public class DarkOakBucketBlock extends CrioModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape depends on FACING alone. Every branch uses 0.2 and 0.8 on both horizontal
 			// axes and 0 to 0.57 vertically.
-			Direction from = state.func_177229_b(FACING);
-			switch (from) {
+			Direction facing = state.func_177229_b(FACING);
+			switch (facing) {
 				case NORTH:
 			       return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.8, 0.57, 0.8);
 				case WEST:

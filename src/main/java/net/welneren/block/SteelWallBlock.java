@@ -78,48 +78,47 @@ public class SteelWallBlock extends CrioModElements.ModElement {
 		 * face, or when checkattach holds and func_220073_a does not reject the block.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock
 							&& FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && checkattach || wallOrGate;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iworldreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			// Each neighbour is tested on the face pointing back at this block. flag to flag3 feed
-			// field_196409_a to field_196414_y in the same NORTH, EAST, SOUTH, WEST order the
-			// update method uses.
-			boolean flag = this.func_220113_a(blockstate,
-					blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = this.func_220113_a(blockstate1,
-					blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = this.func_220113_a(blockstate2,
-					blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = this.func_220113_a(blockstate3,
-					blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
-			// False only for a straight run: flag and flag2 alone, or flag1 and flag3 alone. For
-			// example, flag = flag2 = true with the others false gives false.
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			// field_176256_a stays false only when flag4 is false and func_175623_d holds for the
-			// position above.
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = world.func_204610_c(pos);
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			// Each neighbour is tested on the face pointing back at this block. north to west feed
+			// field_196409_a to field_196414_y in the same order the update method uses.
+			boolean north = this.func_220113_a(northState,
+					northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = this.func_220113_a(eastState,
+					eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = this.func_220113_a(southState,
+					southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = this.func_220113_a(westState,
+					westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
+			// False only for a straight run: north and south alone, or east and west alone. For
+			// example, north = south = true with the others false gives false.
+			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+			// field_176256_a stays false only when notStraight is false and func_175623_d holds for
+			// the position above.
 			return this.func_176223_P().func_206870_a(field_176256_a,
-					flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))
-					.func_206870_a(field_196409_a, flag)
-					.func_206870_a(field_196411_b, flag1)
-					.func_206870_a(field_196413_c, flag2)
-					.func_206870_a(field_196414_y, flag3)
+					notStraight || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north)
+					.func_206870_a(field_196411_b, east)
+					.func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west)
 					.func_206870_a(field_204514_u,
-							ifluidstate.func_206886_c() == Fluids.field_204546_a);
+							fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -138,29 +137,29 @@ public class SteelWallBlock extends CrioModElements.ModElement {
 				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 			} else {
 				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH
+				boolean north = facing == Direction.NORTH
 						? this.func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST
+				boolean east = facing == Direction.EAST
 						? this.func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH
+				boolean south = facing == Direction.SOUTH
 						? this.func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST
+				boolean west = facing == Direction.WEST
 						? this.func_220113_a(facingState,
 								facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y);
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 				return stateIn.func_206870_a(field_176256_a,
-						flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))
-						.func_206870_a(field_196409_a, flag)
-						.func_206870_a(field_196411_b, flag1)
-						.func_206870_a(field_196413_c, flag2)
-						.func_206870_a(field_196414_y, flag3);
+						notStraight || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, north)
+						.func_206870_a(field_196411_b, east)
+						.func_206870_a(field_196413_c, south)
+						.func_206870_a(field_196414_y, west);
 			}
 		}
 
